@@ -370,10 +370,11 @@ public class Model {
         int response[] = new int[] {0, 0, 0, 0};
         Random gen = new Random();
 
-        // Without 50:50, each vote goes to the correct answer with chance (25 - stage)%, otherwise
-        // to a random answer, which can also be the correct one. At stage 5 that is 20 sure votes
-        // plus about 80/4, roughly 40 votes for the correct answer.
-        if(isJokerAvailable(Joker.JOKER_50)){
+        // While 50:50 has removed no answer of this question, each vote goes to the correct answer
+        // with chance (25 - stage)%, otherwise to a random answer, which can also be the correct
+        // one. At stage 5 that is 20 sure votes plus about 80/4, roughly 40 votes for the correct
+        // answer.
+        if(get5050JokerAt(0) && get5050JokerAt(1) && get5050JokerAt(2) && get5050JokerAt(3)){
             for(int i = 0; i < 100; i++){
                 if(gen.nextInt(100) < 25 - getStage()){
                     response[correctAL]++;

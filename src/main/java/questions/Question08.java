@@ -1,13 +1,14 @@
 package questions;
 
 /**
- * Fixed bank of 26 questions, selected by an index from 0 to 25. Each entry sets the question text
- * and exactly four answer strings.
+ * Fixed bank of 26 questions, selected by an index from 0 to 25. QuestionHandler draws the number
+ * from 1 to 26, so the constructor shifts it down by one. Each entry sets the question text and
+ * exactly four answer strings.
  */
 public class Question08 extends AbstractQuestion {
 
     public Question08(int number) {
-        super(number);
+        super(number - 1);
     }
 
     @Override

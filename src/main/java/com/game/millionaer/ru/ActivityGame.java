@@ -208,7 +208,7 @@ public class ActivityGame extends Activity {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							dialogShown = true;
-							backPressed();
+							onBackpressedOverride();
 						}
 					});
 

@@ -1,10 +1,15 @@
 package com.game.millionaer.ru;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -12,6 +17,7 @@ import data.Model;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -23,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.GameServer;
 
@@ -83,6 +90,63 @@ public abstract class AppTest {
 	protected ActivityGame startGame(ActivityMain main) {
 		main.findViewById(R.id.buttonStart).performClick();
 		return Robolectric.buildActivity(ActivityGame.class, shadowOf(main).getNextStartedActivity()).setup().get();
+	}
+
+	protected static final int[] ANSWERS = {R.id.button_A, R.id.button_B, R.id.button_C, R.id.button_D};
+
+	/** taps the right or a wrong answer and waits for the pulse, the overlay and the result */
+	protected void answer(ActivityGame game, boolean right) {
+		int correct = model().getQuestionObject().getCorrectAnswer();
+		game.findViewById(ANSWERS[right ? correct : (correct + 1) % 4]).performClick();
+		idle(3000);
+	}
+
+	/** answers right and taps the win overlay, until the game is at the stage */
+	protected void playTo(ActivityGame game, int stage) {
+		while (model().getStage() < stage) {
+			answer(game, true);
+			game.findViewById(R.id.layout_win).performClick();
+		}
+	}
+
+	/** taps the Highscore button on the main screen and opens the screen it starts */
+	protected ActivityHS openHighscores(ActivityMain main) {
+		main.findViewById(R.id.button_main_hs).performClick();
+		return Robolectric.buildActivity(ActivityHS.class, shadowOf(main).getNextStartedActivity()).setup().get();
+	}
+
+	/** taps each share button of the screen and checks the intent it starts */
+	protected static void assertSharing(Activity activity, String info) throws Exception {
+		String link = "http://play.google.com/store/apps/details?id=com.game.millionaer.ru";
+		ShadowActivity shadow = shadowOf(activity);
+		button(activity.getWindow().getDecorView(), "WhatsApp").performClick();
+		Intent whatsApp = shadow.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("com.whatsapp", whatsApp.getPackage());
+		assertEquals(info + "\n\nЗагрузить бесплатно на Google Play:\n" + link, whatsApp.getStringExtra(Intent.EXTRA_TEXT));
+		button(activity.getWindow().getDecorView(), "Twitter").performClick();
+		assertEquals("https://twitter.com/intent/tweet?text=" + URLEncoder.encode(info, "UTF-8") + "&url="
+				+ URLEncoder.encode(link, "UTF-8"), shadow.getNextStartedActivity().getDataString());
+		button(activity.getWindow().getDecorView(), "Google+").performClick();
+		assertEquals(info + "\n" + link, shadow.getNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TEXT));
+		button(activity.getWindow().getDecorView(), "Facebook").performClick();
+		Intent facebook = shadow.getNextStartedActivity();
+		assertEquals("com.facebook.katana", facebook.getPackage());
+		assertTrue(facebook.getStringExtra(Intent.EXTRA_TEXT).endsWith(link));
+	}
+
+	private static View button(View view, String text) {
+		if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
+			return view;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				View found = button(((ViewGroup) view).getChildAt(i), text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	protected Model model() {
