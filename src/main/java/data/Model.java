@@ -27,8 +27,8 @@ import questions.QuestionHandler;
 import sql.PHPConnector;
 
 /**
- * All game state except isGameRunning and doFootBall is static, so every Model instance shares it;
- * a new instance does not start a new game.
+ * All game state except isGameRunning is static, so every Model instance shares it; a new instance
+ * does not start a new game.
  */
 public class Model {
 
@@ -88,10 +88,9 @@ public class Model {
     }
 
     /**
-     * Per instance, unlike the ad flags, so only the instance whose settings thread finished sees
-     * the new value.
+     * Static like the ad flags, so every instance sees the server's last answer.
      */
-    private boolean doFootBall = false;
+    private static boolean doFootBall = false;
 
     private static boolean booleanDialogGame = false;
     private static boolean booleanDialogHs = false;
