@@ -53,10 +53,11 @@ public class AppRate {
 	 * reach their minimums, unless the user chose never or the app crashed and that hides it.
 	 */
 	public void init() {
-		final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
-		if (!(previous instanceof CrashRecorder)) {
-			Thread.setDefaultUncaughtExceptionHandler(new CrashRecorder(preferences, previous));
+		Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+		if (previous instanceof CrashRecorder) {
+			previous = ((CrashRecorder) previous).previous;
 		}
+		Thread.setDefaultUncaughtExceptionHandler(new CrashRecorder(preferences, previous));
 		if (preferences.getBoolean("never", false)
 				|| (!showIfAppHasCrashed && preferences.getBoolean("crashed", false))) {
 			return;
