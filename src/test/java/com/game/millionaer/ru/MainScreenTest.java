@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Button;
 
@@ -23,7 +24,10 @@ public class MainScreenTest extends AppTest {
 
 	@Test
 	public void launcherOpensWithStartAndHighscoreButtons() {
-		ActivityMain main = launch();
+		Context app = RuntimeEnvironment.getApplication();
+		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		assertEquals(ActivityMain.class.getName(), launcher.getComponent().getClassName());
+		ActivityMain main = Robolectric.buildActivity(ActivityMain.class, launcher).setup().get();
 		Button start = (Button) main.findViewById(R.id.buttonStart);
 		Button hs = (Button) main.findViewById(R.id.button_main_hs);
 		assertTrue(shown(start) && shown(hs));

@@ -59,7 +59,7 @@ public class ModelTest extends AppTest {
 	}
 
 	@Test
-	public void audienceVotesGoToTheTwoAnswersFiftyFiftyLeft() {
+	public void audienceVotesFollowFiftyFiftyOnlyOnItsOwnQuestion() {
 		Model model = newGame();
 		model.set5050Joker(0);
 		model.set5050Joker(2);
@@ -67,16 +67,9 @@ public class ModelTest extends AppTest {
 		int[] votes = model.getAudienceJoker(1);
 		assertEquals(0, votes[0] + votes[2]);
 		assertEquals(100, votes[1] + votes[3]);
-	}
 
-	@Test
-	public void audienceVotesSpreadOverAllFourAnswersOnTheNextQuestionAfterFiftyFifty() {
-		Model model = newGame();
-		model.set5050Joker(0);
-		model.set5050Joker(2);
-		model.setJokerUsed(Joker.JOKER_50);
 		model.raiseStage();
-		int[] votes = model.getAudienceJoker(1);
+		votes = model.getAudienceJoker(1);
 		assertEquals(100, votes[0] + votes[1] + votes[2] + votes[3]);
 		assertTrue(votes[0] > 0 && votes[2] > 0 && votes[3] > 0);
 	}
