@@ -116,11 +116,11 @@ public class HighscoreTest extends AppTest {
 		new PHPConnector().uploadName("Boris", "another device");
 		ActivityHS hs = openHighscores(launch());
 		for (String bad : new String[] {"Al", "Alexander1234", "Anna Maria", "Sexy"}) {
+			final AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
 			chooseName(hs, bad);
-			final AlertDialog explanation = ShadowAlertDialog.getLatestAlertDialog();
 			waitFor(new Callable<Boolean>() {
 				public Boolean call() {
-					return ShadowAlertDialog.getLatestAlertDialog() != explanation;
+					return ShadowAlertDialog.getLatestAlertDialog() != before;
 				}
 			});
 			assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("Имя должно"));
@@ -132,11 +132,11 @@ public class HighscoreTest extends AppTest {
 
 	@Test
 	public void listsRankByTheirWindowsAndHighlightTheOwnName() throws Exception {
-		PHPConnector server = new PHPConnector();
-		server.uploadName("Boris", "device B");
-		server.uploadHighScore("Boris", 500, 500);
-		server.uploadName("Anna", "device A");
-		server.uploadHighScore("Anna", 100, 50000);
+		PHPConnector connector = new PHPConnector();
+		connector.uploadName("Boris", "device B");
+		connector.uploadHighScore("Boris", 500, 500);
+		connector.uploadName("Anna", "device A");
+		connector.uploadHighScore("Anna", 100, 50000);
 		model().setSaveName("Anna");
 		ActivityHS hs = openHighscores(launch());
 		assertEquals("Рекорд последнего часа", text(hs, R.id.text_title_highscore));
