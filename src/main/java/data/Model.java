@@ -202,6 +202,7 @@ public class Model {
         //app version changed since last start
         if(savedVersionCode != versionCode){
             saveInt(SAVE_NAME_VERSION_CODE, versionCode);
+            setNewVersion(true);
         }
     }
 

@@ -102,10 +102,7 @@ public class Question01 extends AbstractQuestion{
                 answers[0] = "Икар";
                 answers[1] = "Дедал";
                 answers[2] = "Геркулес";
-                // Slots 1 and 3 hold the same text, so the two options cannot be told apart by
-                // string comparison. Anything that looks options up by text will match slot 1
-                // first if it searches from 0.
-                answers[3] = "Дедал";
+                answers[3] = "Персей";
                 break;
             case 10:
                 question = "Какого музыкального инструмента нет в составе классического симфонического оркестра?";

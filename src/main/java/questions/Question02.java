@@ -183,8 +183,8 @@ public class Question02 extends AbstractQuestion {
 
             case 19:
                 question = "Сколько пешек стоит на шахматной доске в начале партии?  ";
-                answers[0] = "4";
-                answers[1] = "8";
+                answers[0] = "8";
+                answers[1] = "4";
                 answers[2] = "5";
                 answers[3] = "7";
                 break;

@@ -81,7 +81,7 @@ public class Question10 extends AbstractQuestion
 
 			case 8:
 				super.question = "Сколько лавин (приблизительно) бывает в Швейцарских Альпах каждый год?";
-				super.answers[0] = "10";
+				super.answers[0] = "10 000";
 				super.answers[1] = "800";
 				super.answers[2] = "60";
 				super.answers[3] = "10";

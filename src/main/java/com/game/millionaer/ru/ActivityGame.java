@@ -639,6 +639,9 @@ public class ActivityGame extends Activity {
 
 			@Override
 			public void run() {
+				// a screen left in the meantime has nothing to show
+				if (isDestroyed())
+					return;
 				// show Relative Layout containing button
 				final View win = findViewById(R.id.layout_win);
 				win.setVisibility(View.VISIBLE);
@@ -688,11 +691,13 @@ public class ActivityGame extends Activity {
 
 		Handler h = new Handler();
 		// The 1500 ms delay leaves the red and green answer highlights visible before the result
-		// screen replaces the game layout.
+		// screen replaces the game layout, unless the screen is destroyed by then.
 		h.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
+				if (isDestroyed())
+					return;
 
 				findViewById(R.id.layout_loose).setVisibility(View.VISIBLE);
 				findViewById(R.id.layout_game).setVisibility(View.GONE);

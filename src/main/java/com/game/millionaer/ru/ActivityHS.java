@@ -261,9 +261,11 @@ public class ActivityHS extends Activity {
 	/**
 	 * The model queries run on a new thread and the result is passed back to the UI thread. The
 	 * loading screen, which also blocks the tabs, stays up until displayHighScores runs or the
-	 * offline toast is shown.
+	 * offline toast is shown. The thread keeps the model it started with, and a result that comes
+	 * back after the screen is destroyed is dropped.
 	 */
 	private void getHighScores(final boolean updateNow, final Highscore highscore) {
+		final Model model = this.model;
 
 		setLoadingScreen(true, findViewById(R.id.layout_highscores));
 
@@ -285,6 +287,8 @@ public class ActivityHS extends Activity {
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
+							if (isDestroyed())
+								return;
 							displayHighScores(list, highscore);
 						}
 					});
@@ -292,6 +296,8 @@ public class ActivityHS extends Activity {
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
+							if (isDestroyed())
+								return;
 							Toast.makeText(ActivityHS.this, "Verbindungsproblem - bitte Internetanbindung einschalten.", Toast.LENGTH_SHORT)
 									.show();
 							setLoadingScreen(false, findViewById(R.id.layout_highscores));
@@ -378,6 +384,9 @@ public class ActivityHS extends Activity {
 	}
 
 	private void tryToUploadName(final String newname) {
+		// The upload goes on with this model after the screen is destroyed; only its views are
+		// left alone then.
+		final Model model = this.model;
 		Runnable r = new Runnable() {
 			@Override
 			public void run() {
@@ -392,6 +401,8 @@ public class ActivityHS extends Activity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
+								if (isDestroyed())
+									return;
 								alert("Имя должно содержать от 3 до 14 символов и не должно содержать (автоматический) переход на новую строку, а также ругательств.");
 								setLoadingScreen(false, findViewById(R.id.layout_highscores));
 							}
@@ -404,6 +415,8 @@ public class ActivityHS extends Activity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
+									if (isDestroyed())
+										return;
 									Toast.makeText(ActivityHS.this, "Имя содержит неразрешенные слова или символы. Пожалуйста, выберите другое имя.",
 											Toast.LENGTH_SHORT).show();
 									setLoadingScreen(false, findViewById(R.id.layout_highscores));
@@ -413,6 +426,8 @@ public class ActivityHS extends Activity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
+									if (isDestroyed())
+										return;
 									setLoadingScreen(true, findViewById(R.id.layout_highscores));
 								}
 							});
@@ -446,6 +461,8 @@ public class ActivityHS extends Activity {
 									runOnUiThread(new Runnable() {
 										@Override
 										public void run() {
+											if (isDestroyed())
+												return;
 											((TextView) findViewById(R.id.tv_username)).setText(model.getHS_NAME());
 											findViewById(R.id.layout_enter_name).setVisibility(View.GONE);
 											findViewById(R.id.layout_options).setVisibility(View.GONE);
@@ -459,6 +476,8 @@ public class ActivityHS extends Activity {
 									runOnUiThread(new Runnable() {
 										@Override
 										public void run() {
+											if (isDestroyed())
+												return;
 											Toast.makeText(ActivityHS.this, "новое наименование: " + newname, Toast.LENGTH_SHORT).show();
 											setLoadingScreen(false, findViewById(R.id.layout_highscores));
 											((TextView) findViewById(R.id.tv_username)).setText(model.getHS_NAME());
@@ -471,6 +490,8 @@ public class ActivityHS extends Activity {
 								runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
+										if (isDestroyed())
+											return;
 										findViewById(R.id.layout_enter_name).setVisibility(View.GONE);
 										findViewById(R.id.layout_options).setVisibility(View.GONE);
 										setLoadingScreen(false, findViewById(R.id.layout_highscores));
@@ -485,6 +506,8 @@ public class ActivityHS extends Activity {
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
+							if (isDestroyed())
+								return;
 							Toast.makeText(ActivityHS.this, "Проблема соединения - Пожалуйста, подключитесь к интернету.", Toast.LENGTH_SHORT).show();
 							setLoadingScreen(false, findViewById(R.id.layout_highscores));
 						}

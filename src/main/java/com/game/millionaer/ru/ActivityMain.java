@@ -153,7 +153,7 @@ public class ActivityMain extends Activity implements
 			break;
 		case 2:
 			interstitialGame = new MoPubInterstitial(this, stringRef);
-			interstitialStart.setInterstitialAdListener(this);
+			interstitialGame.setInterstitialAdListener(this);
 			interstitialGame.load();
 			gameAdLoaded = true;
 			break;
@@ -199,8 +199,9 @@ public class ActivityMain extends Activity implements
 					} else {
 						interstitialGame.show();
 					}
-					// The shown game interstitial is replaced by a fresh one so the next even
-					// count has something to show.
+					// The shown game interstitial is destroyed and replaced by a fresh one so the
+					// next even count has something to show.
+					interstitialGame.destroy();
 					loadAd(MOPUB_ID_GAME, 2);
 					adShown = true;
 				}

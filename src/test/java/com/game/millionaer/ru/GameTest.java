@@ -18,7 +18,9 @@ import java.io.ObjectOutputStream;
 import java.util.LinkedList;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -158,6 +160,25 @@ public class GameTest extends AppTest {
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle(0);
 		assertTrue(game.isFinishing());
+	}
+
+	@Test
+	public void leavingBeforeTheOutcomeIsShownCrashesNothing() {
+		for (boolean right : new boolean[] {false, true}) {
+			ActivityMain main = launch();
+			main.findViewById(R.id.buttonStart).performClick();
+			ActivityController<ActivityGame> game = Robolectric.buildActivity(ActivityGame.class,
+					shadowOf(main).getNextStartedActivity()).setup();
+			int correct = model().getQuestionObject().getCorrectAnswer();
+			game.get().findViewById(ANSWERS[right ? correct : (correct + 1) % 4]).performClick();
+			// the pulse is over and the outcome is not shown yet
+			idle(600);
+			game.get().onBackPressed();
+			ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+			idle(0);
+			game.pause().stop().destroy();
+			idle(2000);
+		}
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.net.ServerSocket;
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
@@ -189,6 +190,26 @@ public class HighscoreTest extends AppTest {
 		assertEquals("1 Anna 1,000 p*;", list(hs));
 		hs.findViewById(R.id.hs_total).performClick();
 		assertEquals("1 Anna 1,000 p*;", list(hs));
+	}
+
+	@Test
+	public void leavingWhileANameOrAListLoadsCrashesNothingAndKeepsTheName() throws Exception {
+		ActivityController<ActivityHS> hs = Robolectric.buildActivity(ActivityHS.class).setup();
+		chooseName(hs.get(), "Anna");
+		hs.pause().stop().destroy();
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return model().getHS_NAME().equals("Anna");
+			}
+		});
+		// a server that takes the list request and answers only when it goes away
+		ServerSocket silent = new ServerSocket(0);
+		System.setProperty("millionaer.server", "http://localhost:" + silent.getLocalPort() + "/");
+		hs = Robolectric.buildActivity(ActivityHS.class).setup();
+		hs.pause().stop().destroy();
+		silent.close();
+		Thread.sleep(500);
+		idle(0);
 	}
 
 	@Test

@@ -8,6 +8,9 @@ import data.Model;
 
 import enums.Joker;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 import questions.AbstractQuestion;
@@ -75,7 +78,7 @@ public class ModelTest extends AppTest {
 	}
 
 	@Test
-	public void everyNumberTheHandlerDrawsGivesAQuestionWithFourAnswers() {
+	public void everyNumberTheHandlerDrawsGivesAQuestionWithFourDifferentAnswers() {
 		int[] amounts = {154, 74, 83, 41, 41, 36, 24, 26, 26, 19, 13};
 		for (int difficulty = 0; difficulty < amounts.length; difficulty++) {
 			for (int number = 1; number <= amounts[difficulty]; number++) {
@@ -85,8 +88,15 @@ public class ModelTest extends AppTest {
 				for (String answer : q.getAnswers()) {
 					assertFalse(where, answer.isEmpty());
 				}
+				assertEquals(where, 4, new HashSet<String>(Arrays.asList(q.getAnswers())).size());
 			}
 		}
+	}
+
+	@Test
+	public void thePawnsQuestionTakesEightAsTheRightAnswer() {
+		AbstractQuestion pawns = new Question02(19);
+		assertEquals("8", pawns.getAnswers()[pawns.getCorrectAnswer()]);
 	}
 
 	private static AbstractQuestion bank(int difficulty, int number) {
