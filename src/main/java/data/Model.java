@@ -365,7 +365,7 @@ public class Model {
     /*
      * simulates the audience vote as 100 votes spread over the four answers
      */
-    public int[] getAudienceJoker(int correctAL){
+    public int[] getAudienceJoker(int correctAnswer){
         // Index i holds the vote count for answer i; the four counts always sum to 100.
         int response[] = new int[] {0, 0, 0, 0};
         Random gen = new Random();
@@ -377,7 +377,7 @@ public class Model {
         if(get5050JokerAt(0) && get5050JokerAt(1) && get5050JokerAt(2) && get5050JokerAt(3)){
             for(int i = 0; i < 100; i++){
                 if(gen.nextInt(100) < 25 - getStage()){
-                    response[correctAL]++;
+                    response[correctAnswer]++;
                 }else{
                     response[gen.nextInt(4)]++;
                 }
@@ -385,12 +385,12 @@ public class Model {
         }else{
             // After 50:50, only the correct answer and the one wrong answer left receive votes. At
             // stage 5 the split is about 65 to 35.
-            int jk = get5050UsedWrongQuestion(correctAL);
+            int wrongAnswer = get5050RemainingWrongAnswer(correctAnswer);
             for(int i = 0; i < 100; i++){
                 if(gen.nextInt(100) < 70 - getStage()){
-                    response[correctAL]++;
+                    response[correctAnswer]++;
                 }else{
-                    response[jk]++;
+                    response[wrongAnswer]++;
                 }
             }
         }
@@ -735,7 +735,7 @@ public class Model {
     }
 
     //finds the wrong answer still left besides the correct one
-    private int get5050UsedWrongQuestion(int correctAnswer){
+    private int get5050RemainingWrongAnswer(int correctAnswer){
         // Returns the first answer other than the correct one that 50:50 has not removed. If none
         // is found, it falls back to 0.
         int response=0;

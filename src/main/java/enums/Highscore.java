@@ -14,7 +14,7 @@ public enum Highscore {
 	/**
 	 * Maps 0, 1 and 2 to constants; any other value yields null.
 	 */
-	public static Highscore getJokerByValue(int value) {
+	public static Highscore getHighscoreByValue(int value) {
 		return value == 0 ? HOUR :
 				value == 1 ? DAY :
 						value == 2 ? ALLTIME : null;

@@ -10,10 +10,10 @@ public abstract class AbstractQuestion {
 	protected String[] answers = {"","","",""};
 	private int correctAnswer = 0;
 	
-	public AbstractQuestion(int difficulty) {
+	public AbstractQuestion(int index) {
 		// Subclass field initializers have not run yet during this call; it must fill question and
 		// all four answers.
-		getQuestion(difficulty);
+		getQuestion(index);
 		// answers[0] holds the correct answer until the list is shuffled
 		ArrayList<String> list = new ArrayList<String>();
 		for (int i = 0; i < answers.length; i++) list.add(this.answers[i]);
@@ -26,7 +26,7 @@ public abstract class AbstractQuestion {
 		for (int i = 0; i < list.size(); i++) this.answers[i] = list.get(i);
 	}
 	
-	abstract void getQuestion(int difficulty);
+	abstract void getQuestion(int index);
 	
 	/* Getter */
 	

@@ -6,8 +6,8 @@ package questions;
  */
 public class Question09 extends AbstractQuestion {
 
-    public Question09(int countQuestion) {
-        super(countQuestion);
+    public Question09(int index) {
+        super(index);
     }
 
     /**

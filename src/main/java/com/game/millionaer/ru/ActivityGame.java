@@ -412,17 +412,17 @@ public class ActivityGame extends Activity {
 		}
 
 		// create jokers and add jokers
-		boolean b2;
+		boolean jokerAvailable;
 		for (int i = 0; i < jokerButtons.size(); i++) {
 
 			// jokers are only shown and clickable while still available
-			b2 = model.isJokerAvailable(Joker.getJokerByValue(i));
+			jokerAvailable = model.isJokerAvailable(Joker.getJokerByValue(i));
 
 			final ImageView iv = (ImageView) jokerButtons.get(i);
-			iv.setClickable(b2);
-			iv.setVisibility(b2 ? View.VISIBLE : View.INVISIBLE);
+			iv.setClickable(jokerAvailable);
+			iv.setVisibility(jokerAvailable ? View.VISIBLE : View.INVISIBLE);
 
-			if (b2) // only available jokers get a listener
+			if (jokerAvailable) // only available jokers get a listener
 				iv.setOnClickListener(new OnClickListener() {
 
 					@Override
@@ -878,7 +878,7 @@ public class ActivityGame extends Activity {
 		}
 	}
 
-	public void animate(int[] matrix) {
+	public void animate(int[] votes) {
 
 		final LinearLayout r = ((LinearLayout) findViewById(R.id.layout_show_voting));
 		r.setVisibility(View.VISIBLE);
@@ -888,16 +888,16 @@ public class ActivityGame extends Activity {
 		// Each bar scales its height from 0 to the vote share over 100, so 45 becomes 0.45. The
 		// pivot is the bottom edge, so the bars grow upward, and fillAfter keeps the final height.
 		ScaleAnimation s1 = new ScaleAnimation(1.0f, 1.0f, 0.0f,
-				(float) (matrix[0] / 100.0), Animation.RELATIVE_TO_SELF,
+				(float) (votes[0] / 100.0), Animation.RELATIVE_TO_SELF,
 				0.0f, Animation.RELATIVE_TO_SELF, 1.0f);
 		ScaleAnimation s2 = new ScaleAnimation(1.0f, 1.0f, 0.0f,
-				(float) (matrix[1] / 100.0), Animation.RELATIVE_TO_SELF,
+				(float) (votes[1] / 100.0), Animation.RELATIVE_TO_SELF,
 				0.0f, Animation.RELATIVE_TO_SELF, 1.0f);
 		ScaleAnimation s3 = new ScaleAnimation(1.0f, 1.0f, 0.0f,
-				(float) (matrix[2] / 100.0), Animation.RELATIVE_TO_SELF,
+				(float) (votes[2] / 100.0), Animation.RELATIVE_TO_SELF,
 				0.0f, Animation.RELATIVE_TO_SELF, 1.0f);
 		ScaleAnimation s4 = new ScaleAnimation(1.0f, 1.0f, 0.0f,
-				(float) (matrix[3] / 100.0), Animation.RELATIVE_TO_SELF,
+				(float) (votes[3] / 100.0), Animation.RELATIVE_TO_SELF,
 				0.0f, Animation.RELATIVE_TO_SELF, 1.0f);
 
 		s1.setDuration(1000);
@@ -912,22 +912,22 @@ public class ActivityGame extends Activity {
 
 		// set text
 		TextView t = ((TextView) findViewById(R.id.textView_t));
-		t.setText(String.valueOf(matrix[0]) + "%");
+		t.setText(String.valueOf(votes[0]) + "%");
 		t.setTypeface(typeface);
 		t.setTextColor(Color.WHITE);
 
 		TextView t1 = ((TextView) findViewById(R.id.textView_t1));
-		t1.setText(String.valueOf(matrix[1]) + "%");
+		t1.setText(String.valueOf(votes[1]) + "%");
 		t1.setTypeface(typeface);
 		t1.setTextColor(Color.WHITE);
 
 		TextView t2 = ((TextView) findViewById(R.id.textView_t2));
-		t2.setText(String.valueOf(matrix[2]) + "%");
+		t2.setText(String.valueOf(votes[2]) + "%");
 		t2.setTypeface(typeface);
 		t2.setTextColor(Color.WHITE);
 
 		TextView t3 = ((TextView) findViewById(R.id.textView_t3));
-		t3.setText(String.valueOf(matrix[3]) + "%");
+		t3.setText(String.valueOf(votes[3]) + "%");
 		t3.setTypeface(typeface);
 		t3.setTextColor(Color.WHITE);
 

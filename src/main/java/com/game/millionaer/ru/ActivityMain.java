@@ -270,16 +270,16 @@ public class ActivityMain extends Activity implements
 	}
 
 	@Override
-	public void onInterstitialClicked(MoPubInterstitial arg0) {
-		if (arg0 == interstitialEnd) {
+	public void onInterstitialClicked(MoPubInterstitial interstitial) {
+		if (interstitial == interstitialEnd) {
 			finish();
 		}
 
 	}
 
 	@Override
-	public void onInterstitialDismissed(MoPubInterstitial arg0) {
-		if (arg0 == interstitialEnd) {
+	public void onInterstitialDismissed(MoPubInterstitial interstitial) {
+		if (interstitial == interstitialEnd) {
 			interstitialEnd.destroy();
 			finish();
 		}
@@ -287,22 +287,22 @@ public class ActivityMain extends Activity implements
 	}
 
 	@Override
-	public void onInterstitialFailed(MoPubInterstitial arg0, MoPubErrorCode arg1) {
+	public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
 
 	}
 
 	@Override
-	public void onInterstitialLoaded(MoPubInterstitial arg0) {
+	public void onInterstitialLoaded(MoPubInterstitial interstitial) {
 		// Only the start interstitial is shown as soon as it loads, so it appears right after
 		// launch.
-		if (arg0 == interstitialStart) {
-			arg0.show();
+		if (interstitial == interstitialStart) {
+			interstitial.show();
 		}
 
 	}
 
 	@Override
-	public void onInterstitialShown(MoPubInterstitial arg0) {
+	public void onInterstitialShown(MoPubInterstitial interstitial) {
 
 	}
 
@@ -353,7 +353,7 @@ public class ActivityMain extends Activity implements
 		LinearLayout mainLayout = (LinearLayout) findViewById(R.id.layout_loading_hs);
 
 		// Both the model flag and absence of the promoted package are required.
-		if (model.isDoFootball() && isPackageInstalled()) {
+		if (model.isDoFootball() && isPackageNotInstalled()) {
 			mainLayout.setBackgroundResource(R.drawable.background_g);
 
 			View.OnClickListener ocl = new View.OnClickListener() {
@@ -373,7 +373,7 @@ public class ActivityMain extends Activity implements
 	}
 
 	// Returns true when the promoted package is NOT installed yet.
-	private boolean isPackageInstalled() {
+	private boolean isPackageNotInstalled() {
 
 		PackageManager pm = getPackageManager();
 		boolean app_installed = false;
