@@ -651,8 +651,7 @@ public class Model {
 
     public boolean sqlCheckIfNameExists(String name){
         PHPConnector phpc = new PHPConnector();
-        boolean exists = phpc.checkIfNameExists(name);
-        return exists;
+        return phpc.checkIfNameExists(name);
     }
 
     public boolean sqlChangeName(String newname, String oldname){
@@ -661,21 +660,17 @@ public class Model {
 
         //create php connector and initiate transition
         PHPConnector phpc = new PHPConnector();
-        boolean updated = phpc.changeName(newname, oldname, android_id);
-
-        return updated;
+        return phpc.changeName(newname, oldname, android_id);
     }
 
     public boolean sqlUploadName(String newname, String android_id){
         PHPConnector phpc = new PHPConnector();
-        boolean uploaded = phpc.uploadName(newname, android_id);
-        return uploaded;
+        return phpc.uploadName(newname, android_id);
     }
 
     public boolean sqlUploadHighScore(int benefit){
         PHPConnector phpc = new PHPConnector();
-        boolean uploaded = phpc.uploadHighScore(HS_NAME, benefit, totalMoneyWon);
-        return uploaded;
+        return phpc.uploadHighScore(HS_NAME, benefit, totalMoneyWon);
     }
 
 

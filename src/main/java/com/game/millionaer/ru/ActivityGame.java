@@ -565,7 +565,7 @@ public class ActivityGame extends Activity {
 					.getCorrectAnswer()) {
 				// The top prize is set before the pulse animation. The loss screen after it reads
 				// getMoneyWon(false), which must already be final.
-				if (model.getStage() == 15) {
+				if (model.getStage() == Model.MAX_LVL) {
 					model.setMoneyWon(1000000);
 					model.addToTotalMoneyWon(model.getMoneyWon(false));
 				}
@@ -594,7 +594,7 @@ public class ActivityGame extends Activity {
 						// At stage 15 both handleGameOver and handleCorrectAnswer run.
 						// handleGameOver's 1500 ms task hides the layout_win that
 						// handleCorrectAnswer shows after 500 ms.
-						if (model.getStage() == 15) {
+						if (model.getStage() == Model.MAX_LVL) {
 							model.setGameRunning(false);
 							handleGameOver(v, false);
 						}
@@ -650,7 +650,7 @@ public class ActivityGame extends Activity {
 
 				// Rows of the stage table run from the top prize down, so the row is 15 minus the
 				// stage. Stage 15 is row 0 and stage 1 is row 14.
-				final View l = table.getChildAt(15 - model.getStage());
+				final View l = table.getChildAt(Model.MAX_LVL - model.getStage());
 				l.setBackgroundResource(R.drawable.win_gradient);
 
 				win.setClickable(true);

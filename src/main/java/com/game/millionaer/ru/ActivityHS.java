@@ -549,9 +549,9 @@ public class ActivityHS extends Activity {
 	 * disabled only while loading, so the list cannot be switched in the middle of a fetch.
 	 */
 	private void setLoadingScreen(boolean b, View v) {
-		((LinearLayout) findViewById(R.id.hs_total)).setClickable(!b);
-		((LinearLayout) findViewById(R.id.hs_hour)).setClickable(!b);
-		((LinearLayout) findViewById(R.id.hs_today)).setClickable(!b);
+		findViewById(R.id.hs_total).setClickable(!b);
+		findViewById(R.id.hs_hour).setClickable(!b);
+		findViewById(R.id.hs_today).setClickable(!b);
 		if (b) {
 			findViewById(R.id.layout_loading_hs).setVisibility(View.VISIBLE);
 			v.setVisibility(View.GONE);
