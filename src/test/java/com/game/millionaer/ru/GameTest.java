@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TableLayout;
-import android.widget.TextView;
 
 import java.io.ObjectOutputStream;
 import java.util.LinkedList;
@@ -28,10 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 import questions.Question00;
 
 public class GameTest extends AppTest {
-
-	private static String text(ActivityGame game, int id) {
-		return ((TextView) game.findViewById(id)).getText().toString();
-	}
 
 	private static String result(ActivityGame game) {
 		return text(game, R.id.textView01) + text(game, R.id.textView02) + text(game, R.id.textView03);

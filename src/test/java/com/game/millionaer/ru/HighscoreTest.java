@@ -32,10 +32,6 @@ public class HighscoreTest extends AppTest {
 
 	private static final int OWN = Color.parseColor("#ffe176");
 
-	private static String text(ActivityHS hs, int id) {
-		return ((TextView) hs.findViewById(id)).getText().toString();
-	}
-
 	private static TextView cell(ActivityHS hs, int row, int column) {
 		ViewGroup line = (ViewGroup) ((ViewGroup) hs.findViewById(R.id.highscore_container)).getChildAt(row);
 		return (TextView) ((ViewGroup) line.getChildAt(column)).getChildAt(0);
